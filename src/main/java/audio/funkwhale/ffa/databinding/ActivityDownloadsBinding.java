@@ -82,7 +82,7 @@ public final class ActivityDownloadsBinding implements ViewBinding {
         boolean[] probes = $jacocoInit();
         int id = R.id.downloads;
         probes[7] = true;
-        RecyclerView downloads = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+        RecyclerView downloads = ViewBindings.findChildViewById(rootView, id);
         if (downloads != null) {
             ActivityDownloadsBinding activityDownloadsBinding = new ActivityDownloadsBinding((NestedScrollView) rootView, downloads);
             probes[8] = true;

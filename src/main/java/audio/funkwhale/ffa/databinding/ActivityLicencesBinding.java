@@ -82,7 +82,7 @@ public final class ActivityLicencesBinding implements ViewBinding {
         boolean[] probes = $jacocoInit();
         int id = R.id.licences;
         probes[7] = true;
-        RecyclerView licences = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+        RecyclerView licences = ViewBindings.findChildViewById(rootView, id);
         if (licences != null) {
             ActivityLicencesBinding activityLicencesBinding = new ActivityLicencesBinding((NestedScrollView) rootView, licences);
             probes[8] = true;

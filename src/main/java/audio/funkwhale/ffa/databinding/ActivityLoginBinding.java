@@ -107,29 +107,29 @@ public final class ActivityLoginBinding implements ViewBinding {
         boolean[] probes = $jacocoInit();
         int id = R.id.anonymous;
         probes[7] = true;
-        MaterialCheckBox anonymous = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, id);
+        MaterialCheckBox anonymous = ViewBindings.findChildViewById(rootView, id);
         if (anonymous != null) {
             // id is reassigned before each lookup so that, on failure, it still holds the id that
             // returned null.
             id = R.id.cleartext;
             probes[9] = true;
-            MaterialCheckBox cleartext = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, id);
+            MaterialCheckBox cleartext = ViewBindings.findChildViewById(rootView, id);
             if (cleartext != null) {
                 id = R.id.container;
                 probes[11] = true;
-                LinearLayout container = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                LinearLayout container = ViewBindings.findChildViewById(rootView, id);
                 if (container != null) {
                     id = R.id.hostname;
                     probes[13] = true;
-                    TextInputEditText hostname = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+                    TextInputEditText hostname = ViewBindings.findChildViewById(rootView, id);
                     if (hostname != null) {
                         id = R.id.hostname_field;
                         probes[15] = true;
-                        TextInputLayout hostnameField = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+                        TextInputLayout hostnameField = ViewBindings.findChildViewById(rootView, id);
                         if (hostnameField != null) {
                             id = R.id.login;
                             probes[17] = true;
-                            MaterialButton login = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+                            MaterialButton login = ViewBindings.findChildViewById(rootView, id);
                             if (login != null) {
                                 // The cast fails with ClassCastException unless the layout root is
                                 // a ScrollView.

@@ -100,7 +100,7 @@ public final class ActivityMainBinding implements ViewBinding {
         boolean[] probes = $jacocoInit();
         int id = R.id.appbar;
         probes[7] = true;
-        BottomAppBar appbar = (BottomAppBar) ViewBindings.findChildViewById(rootView, id);
+        BottomAppBar appbar = ViewBindings.findChildViewById(rootView, id);
         if (appbar != null) {
             id = R.id.container;
             probes[9] = true;
@@ -112,10 +112,10 @@ public final class ActivityMainBinding implements ViewBinding {
                 probes[11] = true;
                 // No null check: a missing queue is stored as null, and the lookup continues with
                 // now_playing.
-                FrameLayout landscapeQueue = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+                FrameLayout landscapeQueue = ViewBindings.findChildViewById(rootView, id);
                 id = R.id.now_playing;
                 probes[12] = true;
-                NowPlayingView nowPlaying = (NowPlayingView) ViewBindings.findChildViewById(rootView, id);
+                NowPlayingView nowPlaying = ViewBindings.findChildViewById(rootView, id);
                 if (nowPlaying != null) {
                     id = R.id.now_playing_container;
                     probes[14] = true;

@@ -105,29 +105,29 @@ public final class ActivitySearchBinding implements ViewBinding {
         boolean[] probes = $jacocoInit();
         int id = R.id.container;
         probes[7] = true;
-        FrameLayout container = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+        FrameLayout container = ViewBindings.findChildViewById(rootView, id);
         if (container != null) {
             id = R.id.results;
             probes[9] = true;
-            RecyclerView results = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView results = ViewBindings.findChildViewById(rootView, id);
             if (results != null) {
                 id = R.id.search;
                 probes[11] = true;
-                // The cast targets the androidx.appcompat SearchView. A layout using
+                // The variable's type is the androidx.appcompat SearchView. A layout using
                 // android.widget.SearchView under this id would throw ClassCastException here.
-                SearchView search = (SearchView) ViewBindings.findChildViewById(rootView, id);
+                SearchView search = ViewBindings.findChildViewById(rootView, id);
                 if (search != null) {
                     id = R.id.search_empty;
                     probes[13] = true;
-                    TextView searchEmpty = (TextView) ViewBindings.findChildViewById(rootView, id);
+                    TextView searchEmpty = ViewBindings.findChildViewById(rootView, id);
                     if (searchEmpty != null) {
                         id = R.id.search_no_results;
                         probes[15] = true;
-                        TextView searchNoResults = (TextView) ViewBindings.findChildViewById(rootView, id);
+                        TextView searchNoResults = ViewBindings.findChildViewById(rootView, id);
                         if (searchNoResults != null) {
                             id = R.id.search_spinner;
                             probes[17] = true;
-                            ProgressBar searchSpinner = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+                            ProgressBar searchSpinner = ViewBindings.findChildViewById(rootView, id);
                             if (searchSpinner != null) {
                                 // Reached only when all six lookups succeed. The root must be a
                                 // ConstraintLayout.

@@ -82,7 +82,7 @@ public final class ActivitySettingsBinding implements ViewBinding {
         boolean[] probes = $jacocoInit();
         int id = R.id.container;
         probes[7] = true;
-        FrameLayout container = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+        FrameLayout container = ViewBindings.findChildViewById(rootView, id);
         if (container != null) {
             ActivitySettingsBinding activitySettingsBinding = new ActivitySettingsBinding((LinearLayout) rootView, container);
             probes[8] = true;

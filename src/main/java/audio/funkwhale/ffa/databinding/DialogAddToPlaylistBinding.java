@@ -97,15 +97,15 @@ public final class DialogAddToPlaylistBinding implements ViewBinding {
     // found (create, then name, then playlists).
     int id = R.id.create;
     $jacocoInit[7] = true;
-    MaterialButton create = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+    MaterialButton create = ViewBindings.findChildViewById(rootView, id);
     if (create != null) {
       id = R.id.name;
       $jacocoInit[9] = true;
-      TextInputLayout name = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout name = ViewBindings.findChildViewById(rootView, id);
       if (name != null) {
         id = R.id.playlists;
         $jacocoInit[11] = true;
-        RecyclerView playlists = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+        RecyclerView playlists = ViewBindings.findChildViewById(rootView, id);
         if (playlists != null) {
           DialogAddToPlaylistBinding dialogAddToPlaylistBinding = new DialogAddToPlaylistBinding(
               (LinearLayout) rootView, create, name, playlists);

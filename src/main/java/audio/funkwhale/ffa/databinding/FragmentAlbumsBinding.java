@@ -109,24 +109,23 @@ public final class FragmentAlbumsBinding implements ViewBinding {
     // tried, so an error reports the first missing view.
     int id = R.id.albums;
     $jacocoInit[7] = true;
-    RecyclerView albums = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+    RecyclerView albums = ViewBindings.findChildViewById(rootView, id);
     if (albums != null) {
       id = R.id.artist;
       $jacocoInit[9] = true;
-      TextView artist = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView artist = ViewBindings.findChildViewById(rootView, id);
       if (artist != null) {
         id = R.id.cover;
         $jacocoInit[11] = true;
-        ImageView cover = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        ImageView cover = ViewBindings.findChildViewById(rootView, id);
         if (cover != null) {
           id = R.id.play;
           $jacocoInit[13] = true;
-          MaterialButton play = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+          MaterialButton play = ViewBindings.findChildViewById(rootView, id);
           if (play != null) {
             id = R.id.scroller;
             $jacocoInit[15] = true;
-            NestedScrollView scroller = (NestedScrollView) ViewBindings.findChildViewById(rootView,
-                id);
+            NestedScrollView scroller = ViewBindings.findChildViewById(rootView, id);
             if (scroller != null) {
               // swiper is not looked up. The root itself is used, so the layout root must be a
               // SwipeRefreshLayout or this cast throws ClassCastException.

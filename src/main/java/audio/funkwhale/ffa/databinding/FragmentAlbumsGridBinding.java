@@ -87,11 +87,11 @@ public final class FragmentAlbumsGridBinding implements ViewBinding {
     // the first missing view.
     int id = R.id.albums;
     $jacocoInit[7] = true;
-    RecyclerView albums = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+    RecyclerView albums = ViewBindings.findChildViewById(rootView, id);
     if (albums != null) {
       id = R.id.swiper;
       $jacocoInit[9] = true;
-      SwipeRefreshLayout swiper = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
+      SwipeRefreshLayout swiper = ViewBindings.findChildViewById(rootView, id);
       if (swiper != null) {
         FragmentAlbumsGridBinding fragmentAlbumsGridBinding = new FragmentAlbumsGridBinding(
             (CoordinatorLayout) rootView, albums, swiper);

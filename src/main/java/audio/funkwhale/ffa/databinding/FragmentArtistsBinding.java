@@ -84,11 +84,11 @@ public final class FragmentArtistsBinding implements ViewBinding {
     // the first missing view.
     int id = R.id.artists;
     $jacocoInit[7] = true;
-    RecyclerView artists = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+    RecyclerView artists = ViewBindings.findChildViewById(rootView, id);
     if (artists != null) {
       id = R.id.swiper;
       $jacocoInit[9] = true;
-      SwipeRefreshLayout swiper = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
+      SwipeRefreshLayout swiper = ViewBindings.findChildViewById(rootView, id);
       if (swiper != null) {
         FragmentArtistsBinding fragmentArtistsBinding = new FragmentArtistsBinding(
             (CoordinatorLayout) rootView, artists, swiper);

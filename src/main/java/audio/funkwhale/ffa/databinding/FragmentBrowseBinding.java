@@ -91,14 +91,14 @@ public final class FragmentBrowseBinding implements ViewBinding {
     // first missing view.
     int id = R.id.pager;
     $jacocoInit[7] = true;
-    ViewPager pager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
+    ViewPager pager = ViewBindings.findChildViewById(rootView, id);
     if (pager != null) {
       // Taken from rootView, not looked up. Throws ClassCastException if the layout root is not a
       // LinearLayout.
       LinearLayout root = (LinearLayout) rootView;
       id = R.id.tabs;
       $jacocoInit[9] = true;
-      TabLayout tabs = (TabLayout) ViewBindings.findChildViewById(rootView, id);
+      TabLayout tabs = ViewBindings.findChildViewById(rootView, id);
       if (tabs != null) {
         FragmentBrowseBinding fragmentBrowseBinding = new FragmentBrowseBinding(
             (LinearLayout) rootView, pager, root, tabs);
