@@ -134,13 +134,13 @@ public final class DialogAddToPlaylistBinding implements ViewBinding {
    * used, 15.
    */
   private static boolean[] $jacocoInit() {
-    boolean[] $jacocoData = audio.funkwhale.ffa.databinding.DialogAddToPlaylistBinding.$jacocoData;
+    boolean[] $jacocoData = DialogAddToPlaylistBinding.$jacocoData;
     if ($jacocoData != null) {
       return $jacocoData;
     }
     boolean[] probes = Offline.getProbes(-6841313446363703078L,
         "audio/funkwhale/ffa/databinding/DialogAddToPlaylistBinding", 17);
-    audio.funkwhale.ffa.databinding.DialogAddToPlaylistBinding.$jacocoData = probes;
+    DialogAddToPlaylistBinding.$jacocoData = probes;
     return probes;
   }
 }

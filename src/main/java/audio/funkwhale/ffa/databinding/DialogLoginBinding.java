@@ -87,13 +87,13 @@ public final class DialogLoginBinding implements ViewBinding {
    * used, 9.
    */
   private static boolean[] $jacocoInit() {
-    boolean[] $jacocoData = audio.funkwhale.ffa.databinding.DialogLoginBinding.$jacocoData;
+    boolean[] $jacocoData = DialogLoginBinding.$jacocoData;
     if ($jacocoData != null) {
       return $jacocoData;
     }
     boolean[] probes = Offline.getProbes(-5252759758802130123L,
         "audio/funkwhale/ffa/databinding/DialogLoginBinding", 11);
-    audio.funkwhale.ffa.databinding.DialogLoginBinding.$jacocoData = probes;
+    DialogLoginBinding.$jacocoData = probes;
     return probes;
   }
 }

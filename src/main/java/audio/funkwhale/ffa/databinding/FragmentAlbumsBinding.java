@@ -164,13 +164,13 @@ public final class FragmentAlbumsBinding implements ViewBinding {
    * used, 20.
    */
   private static boolean[] $jacocoInit() {
-    boolean[] $jacocoData = audio.funkwhale.ffa.databinding.FragmentAlbumsBinding.$jacocoData;
+    boolean[] $jacocoData = FragmentAlbumsBinding.$jacocoData;
     if ($jacocoData != null) {
       return $jacocoData;
     }
     boolean[] probes = Offline.getProbes(1159318461078365291L,
         "audio/funkwhale/ffa/databinding/FragmentAlbumsBinding", 22);
-    audio.funkwhale.ffa.databinding.FragmentAlbumsBinding.$jacocoData = probes;
+    FragmentAlbumsBinding.$jacocoData = probes;
     return probes;
   }
 }

@@ -117,13 +117,13 @@ public final class FragmentAlbumsGridBinding implements ViewBinding {
    * used, 13.
    */
   private static boolean[] $jacocoInit() {
-    boolean[] $jacocoData = audio.funkwhale.ffa.databinding.FragmentAlbumsGridBinding.$jacocoData;
+    boolean[] $jacocoData = FragmentAlbumsGridBinding.$jacocoData;
     if ($jacocoData != null) {
       return $jacocoData;
     }
     boolean[] probes = Offline.getProbes(-3624212196202034993L,
         "audio/funkwhale/ffa/databinding/FragmentAlbumsGridBinding", 15);
-    audio.funkwhale.ffa.databinding.FragmentAlbumsGridBinding.$jacocoData = probes;
+    FragmentAlbumsGridBinding.$jacocoData = probes;
     return probes;
   }
 }

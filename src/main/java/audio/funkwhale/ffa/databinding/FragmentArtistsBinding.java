@@ -114,13 +114,13 @@ public final class FragmentArtistsBinding implements ViewBinding {
    * used, 13.
    */
   private static boolean[] $jacocoInit() {
-    boolean[] $jacocoData = audio.funkwhale.ffa.databinding.FragmentArtistsBinding.$jacocoData;
+    boolean[] $jacocoData = FragmentArtistsBinding.$jacocoData;
     if ($jacocoData != null) {
       return $jacocoData;
     }
     boolean[] probes = Offline.getProbes(7998290461979083692L,
         "audio/funkwhale/ffa/databinding/FragmentArtistsBinding", 15);
-    audio.funkwhale.ffa.databinding.FragmentArtistsBinding.$jacocoData = probes;
+    FragmentArtistsBinding.$jacocoData = probes;
     return probes;
   }
 }

@@ -124,13 +124,13 @@ public final class FragmentBrowseBinding implements ViewBinding {
    * used, 13.
    */
   private static boolean[] $jacocoInit() {
-    boolean[] $jacocoData = audio.funkwhale.ffa.databinding.FragmentBrowseBinding.$jacocoData;
+    boolean[] $jacocoData = FragmentBrowseBinding.$jacocoData;
     if ($jacocoData != null) {
       return $jacocoData;
     }
     boolean[] probes = Offline.getProbes(-2750871600253941648L,
         "audio/funkwhale/ffa/databinding/FragmentBrowseBinding", 15);
-    audio.funkwhale.ffa.databinding.FragmentBrowseBinding.$jacocoData = probes;
+    FragmentBrowseBinding.$jacocoData = probes;
     return probes;
   }
 }
