@@ -35,13 +35,12 @@ public final class ActivityLicencesBinding implements ViewBinding {
         probes[0] = true;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     @NonNull
     public NestedScrollView getRoot() {
         boolean[] probes = $jacocoInit();
-        NestedScrollView nestedScrollView = this.rootView;
         probes[1] = true;
-        return nestedScrollView;
+        return rootView;
     }
 
     /**

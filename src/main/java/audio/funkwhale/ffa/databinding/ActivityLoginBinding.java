@@ -60,13 +60,12 @@ public final class ActivityLoginBinding implements ViewBinding {
         probes[0] = true;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     @NonNull
     public ScrollView getRoot() {
         boolean[] probes = $jacocoInit();
-        ScrollView scrollView = this.rootView;
         probes[1] = true;
-        return scrollView;
+        return rootView;
     }
 
     @NonNull

@@ -58,13 +58,12 @@ public final class ActivityMainBinding implements ViewBinding {
         probes[0] = true;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     @NonNull
     public CoordinatorLayout getRoot() {
         boolean[] probes = $jacocoInit();
-        CoordinatorLayout coordinatorLayout = this.rootView;
         probes[1] = true;
-        return coordinatorLayout;
+        return rootView;
     }
 
     @NonNull

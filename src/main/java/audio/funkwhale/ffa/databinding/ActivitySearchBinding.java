@@ -59,13 +59,12 @@ public final class ActivitySearchBinding implements ViewBinding {
         probes[0] = true;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     @NonNull
     public ConstraintLayout getRoot() {
         boolean[] probes = $jacocoInit();
-        ConstraintLayout constraintLayout = this.rootView;
         probes[1] = true;
-        return constraintLayout;
+        return rootView;
     }
 
     @NonNull

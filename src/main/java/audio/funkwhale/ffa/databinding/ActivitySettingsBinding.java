@@ -35,13 +35,12 @@ public final class ActivitySettingsBinding implements ViewBinding {
         probes[0] = true;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     @NonNull
     public LinearLayout getRoot() {
         boolean[] probes = $jacocoInit();
-        LinearLayout linearLayout = this.rootView;
         probes[1] = true;
-        return linearLayout;
+        return rootView;
     }
 
     /**

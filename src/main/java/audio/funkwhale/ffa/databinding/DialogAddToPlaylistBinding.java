@@ -56,9 +56,8 @@ public final class DialogAddToPlaylistBinding implements ViewBinding {
   @NonNull
   public LinearLayout getRoot() {
     boolean[] $jacocoInit = $jacocoInit();
-    LinearLayout linearLayout = this.rootView;
     $jacocoInit[1] = true;
-    return linearLayout;
+    return rootView;
   }
 
   @NonNull

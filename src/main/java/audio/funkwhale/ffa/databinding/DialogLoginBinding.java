@@ -32,9 +32,8 @@ public final class DialogLoginBinding implements ViewBinding {
   @NonNull
   public LinearLayout getRoot() {
     boolean[] $jacocoInit = $jacocoInit();
-    LinearLayout linearLayout = this.rootView;
     $jacocoInit[1] = true;
-    return linearLayout;
+    return rootView;
   }
 
   @NonNull

@@ -70,9 +70,8 @@ public final class FragmentAlbumsBinding implements ViewBinding {
   @NonNull
   public SwipeRefreshLayout getRoot() {
     boolean[] $jacocoInit = $jacocoInit();
-    SwipeRefreshLayout swipeRefreshLayout = this.rootView;
     $jacocoInit[1] = true;
-    return swipeRefreshLayout;
+    return rootView;
   }
 
   @NonNull

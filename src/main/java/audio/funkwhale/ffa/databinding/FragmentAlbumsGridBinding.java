@@ -48,9 +48,8 @@ public final class FragmentAlbumsGridBinding implements ViewBinding {
   @NonNull
   public CoordinatorLayout getRoot() {
     boolean[] $jacocoInit = $jacocoInit();
-    CoordinatorLayout coordinatorLayout = this.rootView;
     $jacocoInit[1] = true;
-    return coordinatorLayout;
+    return rootView;
   }
 
   @NonNull

@@ -45,9 +45,8 @@ public final class FragmentArtistsBinding implements ViewBinding {
   @NonNull
   public CoordinatorLayout getRoot() {
     boolean[] $jacocoInit = $jacocoInit();
-    CoordinatorLayout coordinatorLayout = this.rootView;
     $jacocoInit[1] = true;
-    return coordinatorLayout;
+    return rootView;
   }
 
   @NonNull

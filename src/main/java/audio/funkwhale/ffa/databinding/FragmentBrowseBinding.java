@@ -52,9 +52,8 @@ public final class FragmentBrowseBinding implements ViewBinding {
   @NonNull
   public LinearLayout getRoot() {
     boolean[] $jacocoInit = $jacocoInit();
-    LinearLayout linearLayout = this.rootView;
     $jacocoInit[1] = true;
-    return linearLayout;
+    return rootView;
   }
 
   @NonNull
