@@ -49,9 +49,9 @@ public final class ActivityDownloadsBinding implements ViewBinding {
     @NonNull
     public static ActivityDownloadsBinding inflate(@NonNull LayoutInflater inflater) {
         boolean[] probes = $jacocoInit();
-        ActivityDownloadsBinding activityDownloadsBindingInflate = inflate(inflater, null, false);
+        ActivityDownloadsBinding binding = inflate(inflater, null, false);
         probes[2] = true;
-        return activityDownloadsBindingInflate;
+        return binding;
     }
 
     @NonNull
@@ -67,9 +67,9 @@ public final class ActivityDownloadsBinding implements ViewBinding {
         } else {
             probes[3] = true;
         }
-        ActivityDownloadsBinding activityDownloadsBindingBind = bind(root);
+        ActivityDownloadsBinding binding = bind(root);
         probes[6] = true;
-        return activityDownloadsBindingBind;
+        return binding;
     }
 
     /**
@@ -87,9 +87,9 @@ public final class ActivityDownloadsBinding implements ViewBinding {
             probes[8] = true;
             return activityDownloadsBinding;
         }
-        String strConcat = "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id));
+        String message = "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id));
         probes[9] = true;
-        NullPointerException nullPointerException = new NullPointerException(strConcat);
+        NullPointerException nullPointerException = new NullPointerException(message);
         probes[10] = true;
         throw nullPointerException;
     }

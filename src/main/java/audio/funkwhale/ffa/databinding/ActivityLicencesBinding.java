@@ -49,9 +49,9 @@ public final class ActivityLicencesBinding implements ViewBinding {
     @NonNull
     public static ActivityLicencesBinding inflate(@NonNull LayoutInflater inflater) {
         boolean[] probes = $jacocoInit();
-        ActivityLicencesBinding activityLicencesBindingInflate = inflate(inflater, null, false);
+        ActivityLicencesBinding binding = inflate(inflater, null, false);
         probes[2] = true;
-        return activityLicencesBindingInflate;
+        return binding;
     }
 
     @NonNull
@@ -67,9 +67,9 @@ public final class ActivityLicencesBinding implements ViewBinding {
         } else {
             probes[3] = true;
         }
-        ActivityLicencesBinding activityLicencesBindingBind = bind(root);
+        ActivityLicencesBinding binding = bind(root);
         probes[6] = true;
-        return activityLicencesBindingBind;
+        return binding;
     }
 
     /**
@@ -87,9 +87,9 @@ public final class ActivityLicencesBinding implements ViewBinding {
             probes[8] = true;
             return activityLicencesBinding;
         }
-        String strConcat = "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id));
+        String message = "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id));
         probes[9] = true;
-        NullPointerException nullPointerException = new NullPointerException(strConcat);
+        NullPointerException nullPointerException = new NullPointerException(message);
         probes[10] = true;
         throw nullPointerException;
     }

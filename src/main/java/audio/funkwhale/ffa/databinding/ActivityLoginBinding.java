@@ -71,9 +71,9 @@ public final class ActivityLoginBinding implements ViewBinding {
     @NonNull
     public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater) {
         boolean[] probes = $jacocoInit();
-        ActivityLoginBinding activityLoginBindingInflate = inflate(inflater, null, false);
+        ActivityLoginBinding binding = inflate(inflater, null, false);
         probes[2] = true;
-        return activityLoginBindingInflate;
+        return binding;
     }
 
     /**
@@ -91,9 +91,9 @@ public final class ActivityLoginBinding implements ViewBinding {
         } else {
             probes[3] = true;
         }
-        ActivityLoginBinding activityLoginBindingBind = bind(root);
+        ActivityLoginBinding binding = bind(root);
         probes[6] = true;
-        return activityLoginBindingBind;
+        return binding;
     }
 
     /**
@@ -154,9 +154,9 @@ public final class ActivityLoginBinding implements ViewBinding {
         }
         // Every failed branch falls through to here. For example, a missing hostname_field reports
         // that name, even if login is also absent.
-        String strConcat = "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id));
+        String message = "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id));
         probes[20] = true;
-        NullPointerException nullPointerException = new NullPointerException(strConcat);
+        NullPointerException nullPointerException = new NullPointerException(message);
         probes[21] = true;
         throw nullPointerException;
     }

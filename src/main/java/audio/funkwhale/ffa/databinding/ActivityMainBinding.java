@@ -69,9 +69,9 @@ public final class ActivityMainBinding implements ViewBinding {
     @NonNull
     public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater) {
         boolean[] probes = $jacocoInit();
-        ActivityMainBinding activityMainBindingInflate = inflate(inflater, null, false);
+        ActivityMainBinding binding = inflate(inflater, null, false);
         probes[2] = true;
-        return activityMainBindingInflate;
+        return binding;
     }
 
     /**
@@ -89,9 +89,9 @@ public final class ActivityMainBinding implements ViewBinding {
         } else {
             probes[3] = true;
         }
-        ActivityMainBinding activityMainBindingBind = bind(root);
+        ActivityMainBinding binding = bind(root);
         probes[6] = true;
-        return activityMainBindingBind;
+        return binding;
     }
 
     @NonNull
@@ -146,9 +146,9 @@ public final class ActivityMainBinding implements ViewBinding {
         }
         // id here is appbar, container or now_playing, whichever lookup failed. The optional views
         // never lead here.
-        String strConcat = "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id));
+        String message = "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id));
         probes[20] = true;
-        NullPointerException nullPointerException = new NullPointerException(strConcat);
+        NullPointerException nullPointerException = new NullPointerException(message);
         probes[21] = true;
         throw nullPointerException;
     }

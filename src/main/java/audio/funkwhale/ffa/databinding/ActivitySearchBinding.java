@@ -70,9 +70,9 @@ public final class ActivitySearchBinding implements ViewBinding {
     @NonNull
     public static ActivitySearchBinding inflate(@NonNull LayoutInflater inflater) {
         boolean[] probes = $jacocoInit();
-        ActivitySearchBinding activitySearchBindingInflate = inflate(inflater, null, false);
+        ActivitySearchBinding binding = inflate(inflater, null, false);
         probes[2] = true;
-        return activitySearchBindingInflate;
+        return binding;
     }
 
     /**
@@ -90,9 +90,9 @@ public final class ActivitySearchBinding implements ViewBinding {
         } else {
             probes[3] = true;
         }
-        ActivitySearchBinding activitySearchBindingBind = bind(root);
+        ActivitySearchBinding binding = bind(root);
         probes[6] = true;
-        return activitySearchBindingBind;
+        return binding;
     }
 
     /**
@@ -152,9 +152,9 @@ public final class ActivitySearchBinding implements ViewBinding {
         }
         // For example, if search_empty is missing, the message names search_empty, and the
         // remaining views are never looked up.
-        String strConcat = "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id));
+        String message = "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id));
         probes[20] = true;
-        NullPointerException nullPointerException = new NullPointerException(strConcat);
+        NullPointerException nullPointerException = new NullPointerException(message);
         probes[21] = true;
         throw nullPointerException;
     }

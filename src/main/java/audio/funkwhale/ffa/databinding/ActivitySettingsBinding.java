@@ -49,9 +49,9 @@ public final class ActivitySettingsBinding implements ViewBinding {
     @NonNull
     public static ActivitySettingsBinding inflate(@NonNull LayoutInflater inflater) {
         boolean[] probes = $jacocoInit();
-        ActivitySettingsBinding activitySettingsBindingInflate = inflate(inflater, null, false);
+        ActivitySettingsBinding binding = inflate(inflater, null, false);
         probes[2] = true;
-        return activitySettingsBindingInflate;
+        return binding;
     }
 
     @NonNull
@@ -67,9 +67,9 @@ public final class ActivitySettingsBinding implements ViewBinding {
         } else {
             probes[3] = true;
         }
-        ActivitySettingsBinding activitySettingsBindingBind = bind(root);
+        ActivitySettingsBinding binding = bind(root);
         probes[6] = true;
-        return activitySettingsBindingBind;
+        return binding;
     }
 
     /**
@@ -87,9 +87,9 @@ public final class ActivitySettingsBinding implements ViewBinding {
             probes[8] = true;
             return activitySettingsBinding;
         }
-        String strConcat = "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id));
+        String message = "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id));
         probes[9] = true;
-        NullPointerException nullPointerException = new NullPointerException(strConcat);
+        NullPointerException nullPointerException = new NullPointerException(message);
         probes[10] = true;
         throw nullPointerException;
     }

@@ -63,9 +63,9 @@ public final class DialogAddToPlaylistBinding implements ViewBinding {
   @NonNull
   public static DialogAddToPlaylistBinding inflate(@NonNull LayoutInflater inflater) {
     boolean[] $jacocoInit = $jacocoInit();
-    DialogAddToPlaylistBinding inflate = inflate(inflater, null, false);
+    DialogAddToPlaylistBinding binding = inflate(inflater, null, false);
     $jacocoInit[2] = true;
-    return inflate;
+    return binding;
   }
 
   @NonNull
@@ -84,9 +84,9 @@ public final class DialogAddToPlaylistBinding implements ViewBinding {
       parent.addView(root);
       $jacocoInit[5] = true;
     }
-    DialogAddToPlaylistBinding bind = bind(root);
+    DialogAddToPlaylistBinding binding = bind(root);
     $jacocoInit[6] = true;
-    return bind;
+    return binding;
   }
 
   @NonNull

@@ -39,9 +39,9 @@ public final class DialogLoginBinding implements ViewBinding {
   @NonNull
   public static DialogLoginBinding inflate(@NonNull LayoutInflater inflater) {
     boolean[] $jacocoInit = $jacocoInit();
-    DialogLoginBinding inflate = inflate(inflater, null, false);
+    DialogLoginBinding binding = inflate(inflater, null, false);
     $jacocoInit[2] = true;
-    return inflate;
+    return binding;
   }
 
   @NonNull
@@ -59,9 +59,9 @@ public final class DialogLoginBinding implements ViewBinding {
       parent.addView(root);
       $jacocoInit[5] = true;
     }
-    DialogLoginBinding bind = bind(root);
+    DialogLoginBinding binding = bind(root);
     $jacocoInit[6] = true;
-    return bind;
+    return binding;
   }
 
   @NonNull

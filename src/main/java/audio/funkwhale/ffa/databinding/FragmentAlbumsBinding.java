@@ -77,9 +77,9 @@ public final class FragmentAlbumsBinding implements ViewBinding {
   @NonNull
   public static FragmentAlbumsBinding inflate(@NonNull LayoutInflater inflater) {
     boolean[] $jacocoInit = $jacocoInit();
-    FragmentAlbumsBinding inflate = inflate(inflater, null, false);
+    FragmentAlbumsBinding binding = inflate(inflater, null, false);
     $jacocoInit[2] = true;
-    return inflate;
+    return binding;
   }
 
   @NonNull
@@ -96,9 +96,9 @@ public final class FragmentAlbumsBinding implements ViewBinding {
       parent.addView(root);
       $jacocoInit[5] = true;
     }
-    FragmentAlbumsBinding bind = bind(root);
+    FragmentAlbumsBinding binding = bind(root);
     $jacocoInit[6] = true;
-    return bind;
+    return binding;
   }
 
   @NonNull

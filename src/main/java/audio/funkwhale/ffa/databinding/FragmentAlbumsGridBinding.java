@@ -55,9 +55,9 @@ public final class FragmentAlbumsGridBinding implements ViewBinding {
   @NonNull
   public static FragmentAlbumsGridBinding inflate(@NonNull LayoutInflater inflater) {
     boolean[] $jacocoInit = $jacocoInit();
-    FragmentAlbumsGridBinding inflate = inflate(inflater, null, false);
+    FragmentAlbumsGridBinding binding = inflate(inflater, null, false);
     $jacocoInit[2] = true;
-    return inflate;
+    return binding;
   }
 
   @NonNull
@@ -74,9 +74,9 @@ public final class FragmentAlbumsGridBinding implements ViewBinding {
       parent.addView(root);
       $jacocoInit[5] = true;
     }
-    FragmentAlbumsGridBinding bind = bind(root);
+    FragmentAlbumsGridBinding binding = bind(root);
     $jacocoInit[6] = true;
-    return bind;
+    return binding;
   }
 
   @NonNull

@@ -52,9 +52,9 @@ public final class FragmentArtistsBinding implements ViewBinding {
   @NonNull
   public static FragmentArtistsBinding inflate(@NonNull LayoutInflater inflater) {
     boolean[] $jacocoInit = $jacocoInit();
-    FragmentArtistsBinding inflate = inflate(inflater, null, false);
+    FragmentArtistsBinding binding = inflate(inflater, null, false);
     $jacocoInit[2] = true;
-    return inflate;
+    return binding;
   }
 
   @NonNull
@@ -71,9 +71,9 @@ public final class FragmentArtistsBinding implements ViewBinding {
       parent.addView(root);
       $jacocoInit[5] = true;
     }
-    FragmentArtistsBinding bind = bind(root);
+    FragmentArtistsBinding binding = bind(root);
     $jacocoInit[6] = true;
-    return bind;
+    return binding;
   }
 
   @NonNull

@@ -59,9 +59,9 @@ public final class FragmentBrowseBinding implements ViewBinding {
   @NonNull
   public static FragmentBrowseBinding inflate(@NonNull LayoutInflater inflater) {
     boolean[] $jacocoInit = $jacocoInit();
-    FragmentBrowseBinding inflate = inflate(inflater, null, false);
+    FragmentBrowseBinding binding = inflate(inflater, null, false);
     $jacocoInit[2] = true;
-    return inflate;
+    return binding;
   }
 
   @NonNull
@@ -78,9 +78,9 @@ public final class FragmentBrowseBinding implements ViewBinding {
       parent.addView(root);
       $jacocoInit[5] = true;
     }
-    FragmentBrowseBinding bind = bind(root);
+    FragmentBrowseBinding binding = bind(root);
     $jacocoInit[6] = true;
-    return bind;
+    return binding;
   }
 
   @NonNull
